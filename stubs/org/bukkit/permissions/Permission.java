@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.permissions;
+
+public class Permission {
+
+	private final String name;
+
+	public Permission(String name) {
+		this.name = name;
+	}
+}
