@@ -6,4 +6,6 @@ import org.bukkit.Location;
 public interface Block {
 
 	Location getLocation();
+
+	int getTypeId();
 }

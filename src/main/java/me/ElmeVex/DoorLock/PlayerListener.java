@@ -28,7 +28,7 @@ public class PlayerListener implements Listener {
 		Location blockAboveLocation = block.getLocation().add(0.0D, 1.0D, 0.0D);
 		Block blockAbove = blockAboveLocation.getBlock();
 		
-		if (p.hasPermission("doorlock.open") == false) {
+		if (block.getTypeId() == 64 && p.hasPermission("doorlock.open") == false) {
 			p.sendMessage(ChatColor.RED + "You are not allowed to interact with this door!");
 			event.setCancelled(true);
 		}
