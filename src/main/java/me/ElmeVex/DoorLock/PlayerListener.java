@@ -3,7 +3,6 @@ package me.ElmeVex.DoorLock;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -25,8 +24,6 @@ public class PlayerListener implements Listener {
 		Player p = event.getPlayer();
 		
 		Block block = event.getClickedBlock();
-		Location blockAboveLocation = block.getLocation().add(0.0D, 1.0D, 0.0D);
-		Block blockAbove = blockAboveLocation.getBlock();
 		
 		if (block.getTypeId() == 64 && p.hasPermission("doorlock.open") == false) {
 			p.sendMessage(ChatColor.RED + "You are not allowed to interact with this door!");
